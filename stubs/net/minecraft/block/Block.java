@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public Item item;
+
+	public Block(Material material) {
+	}
+
+	public Block func_149663_c(String name) {
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	public ItemModelMesher func_175037_a() {
+		return new ItemModelMesher();
+	}
+}
