@@ -24,7 +24,7 @@ public class mcreator_sSUrecipe {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(mcreator_sunnySideUp.block);
-		GameRegistry.addSmelting(Items.field_151110_aK, smeltStack, (float) 1);
+		GameRegistry.addSmelting(Items.field_151110_aK, smeltStack, 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
