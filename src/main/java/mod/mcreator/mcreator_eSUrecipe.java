@@ -29,15 +29,13 @@ public class mcreator_eSUrecipe {
 	 * must already exist.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_eSUegg.block, 1);
 		// The recipe name must be unique. The stacks built with three arguments also fix a damage
 		// value (5 and 0), so only those variants match.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("sunnysideupmod:esurecipe"), new ResourceLocation("custom"), recStack, new Ingredient[] {
+		GameRegistry.addShapelessRecipe(new ResourceLocation("sunnysideupmod:esurecipe"), new ResourceLocation("custom"), new ItemStack(mcreator_eSUegg.block, 1), new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 5) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 0) }) });
-		ItemStack smeltStack = new ItemStack(mcreator_endSideUp.block);
 		// Smelting gives one mcreator_endSideUp block and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_eSUegg.block, smeltStack, 1.0F);
+		GameRegistry.addSmelting(mcreator_eSUegg.block, new ItemStack(mcreator_endSideUp.block), 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -29,15 +29,13 @@ public class mcreator_iSUrecipe {
 	 * mcreator_infectedSideUp.block must already exist.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_iSUegg.block, 1);
 		// The recipe name must be unique. The stacks built with three arguments also fix a damage
 		// value (2 and 6), so only those variants match.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("sunnysideupmod:isurecipe"), new ResourceLocation("custom"), recStack, new Ingredient[] {
+		GameRegistry.addShapelessRecipe(new ResourceLocation("sunnysideupmod:isurecipe"), new ResourceLocation("custom"), new ItemStack(mcreator_iSUegg.block, 1), new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 2) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 6) }) });
-		ItemStack smeltStack = new ItemStack(mcreator_infectedSideUp.block);
 		// Smelting gives one mcreator_infectedSideUp block and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_iSUegg.block, smeltStack, 1.0F);
+		GameRegistry.addSmelting(mcreator_iSUegg.block, new ItemStack(mcreator_infectedSideUp.block), 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

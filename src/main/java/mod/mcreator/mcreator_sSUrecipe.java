@@ -23,8 +23,7 @@ public class mcreator_sSUrecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_sunnySideUp.block);
-		GameRegistry.addSmelting(Items.field_151110_aK, smeltStack, 1.0F);
+		GameRegistry.addSmelting(Items.field_151110_aK, new ItemStack(mcreator_sunnySideUp.block), 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
